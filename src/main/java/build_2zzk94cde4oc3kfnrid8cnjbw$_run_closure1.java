@@ -29,7 +29,7 @@ public final class build_2zzk94cde4oc3kfnrid8cnjbw$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         sites[0].callCurrent(this, new build_2zzk94cde4oc3kfnrid8cnjbw$_run_closure1$_closure3(this, this.getThisObject()));
@@ -38,7 +38,7 @@ public final class build_2zzk94cde4oc3kfnrid8cnjbw$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -29,7 +29,7 @@ public final class build_2zzk94cde4oc3kfnrid8cnjbw$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(sites[1].callCurrent(this, "com.github.hierynomus.license", 29), "0.13.1");
         sites[2].call(sites[3].callCurrent(this, "org.nosphere.apache.rat", 30), "0.5.2");
@@ -42,7 +42,7 @@ public final class build_2zzk94cde4oc3kfnrid8cnjbw$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

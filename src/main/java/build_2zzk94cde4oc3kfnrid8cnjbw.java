@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -24,14 +25,18 @@ public class build_2zzk94cde4oc3kfnrid8cnjbw extends ProjectScript implements Sc
 
     public Object run()
     {
-        CallSite[] sites = $getCallSiteArray();
-        // Each index in sites must match the name stored at that index in $createCallSiteArray_1:
-        // 0 is "buildscript", 1 is "plugins".
-        sites[0].callCurrent(this, new build_2zzk94cde4oc3kfnrid8cnjbw$_run_closure1(this, this));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            // Each index in sites must match the name stored at that index in $createCallSiteArray_1:
+            // 0 is "buildscript", 1 is "plugins".
+            sites[0].callCurrent(this, new build_2zzk94cde4oc3kfnrid8cnjbw$_run_closure1(this, this));
 
-        // The 28 passed here is forwarded as a second argument to the "plugins" call alongside the
-        // closure.
-        return sites[1].callCurrent(this, 28, new build_2zzk94cde4oc3kfnrid8cnjbw$_run_closure2(this, this));
+            // The 28 passed here is forwarded as a second argument to the "plugins" call alongside the
+            // closure.
+            return sites[1].callCurrent(this, 28, new build_2zzk94cde4oc3kfnrid8cnjbw$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     private static ClassInfo $staticClassInfo;
