@@ -37,7 +37,7 @@ public final class build_2zzk94cde4oc3kfnrid8cnjbw$_run_closure1$_closure4 exten
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     private static ClassInfo $staticClassInfo;
@@ -45,12 +45,12 @@ public final class build_2zzk94cde4oc3kfnrid8cnjbw$_run_closure1$_closure4 exten
     private static SoftReference $callSiteArray;
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() != build_2zzk94cde4oc3kfnrid8cnjbw$_run_closure1$_closure4.class) {
+        if (this.getClass() != build_2zzk94cde4oc3kfnrid8cnjbw$_run_closure1$_closure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                info = ClassInfo.getClassInfo(((Object)this).getClass());
+                info = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = info;
             }
 

@@ -40,7 +40,7 @@ public final class build_2zzk94cde4oc3kfnrid8cnjbw$_run_closure1 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     private static ClassInfo $staticClassInfo;
@@ -48,12 +48,12 @@ public final class build_2zzk94cde4oc3kfnrid8cnjbw$_run_closure1 extends Closure
     private static SoftReference $callSiteArray;
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() != build_2zzk94cde4oc3kfnrid8cnjbw$_run_closure1.class) {
+        if (this.getClass() != build_2zzk94cde4oc3kfnrid8cnjbw$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                info = ClassInfo.getClassInfo(((Object)this).getClass());
+                info = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = info;
             }
 

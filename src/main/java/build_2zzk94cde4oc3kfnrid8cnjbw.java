@@ -51,12 +51,12 @@ public class build_2zzk94cde4oc3kfnrid8cnjbw extends ProjectScript implements Sc
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its own meta class; only this exact class caches ClassInfo in the static
         // field.
-        if (((Object)this).getClass() != build_2zzk94cde4oc3kfnrid8cnjbw.class) {
+        if (this.getClass() != build_2zzk94cde4oc3kfnrid8cnjbw.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                info = ClassInfo.getClassInfo(((Object)this).getClass());
+                info = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = info;
             }
 
